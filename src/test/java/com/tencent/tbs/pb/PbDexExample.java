@@ -7,8 +7,6 @@ import com.tencent.tbs.protobuf.ByteString;
 import com.tencent.tbs.trpcprotocol.mtt.guid.guid.GetGuidRsp;
 import com.tencent.tbs.trpcprotocol.mtt.guid.guid.GuidRspHeader;
 
-import dalvik.system.DexClassLoader;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,15 +29,13 @@ public class PbDexExample {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        File installLocation = context.getDir("tbs_install", Context.MODE_PRIVATE);
+        File installLocation = PbDexJar.installLocation(context);
         File jar = new File(installLocation, "pb_dex.jar");
         Files.copy(new File("target/pb_dex.jar").toPath(), jar.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        DexClassLoader baseLoader = new DexClassLoader(jar.getPath(), installLocation.getPath(), null,
-                getClass().getClassLoader());
 
         CountDownLatch ready = new CountDownLatch(1);
         TbsPbProxy proxy = TbsPbProxy.getInstance();
-        proxy.init(context, baseLoader, installLocation.getPath(), value -> ready.countDown());
+        proxy.init(context, PbDexJar.baseLoader(jar), installLocation.getPath(), value -> ready.countDown());
         ready.await(20, TimeUnit.SECONDS);
         System.out.println("isPBDexReady: " + proxy.isPBDexReady());
 

@@ -1,6 +1,7 @@
 package com.tencent.tbs.pb;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.tencent.tbs.common.proto.WUPPbReqPack;
@@ -64,7 +65,6 @@ import java.util.function.Function;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -219,13 +219,12 @@ public class TbsPbBridgeTest {
         assertEquals(2, rsp.getInt("RemoteNetworkInfo_Cardtype"));
 
         // The app's "tbss" preferences can keep the network's extra info out of the reply.
-        bridge.getAppContext().getSharedPreferences("tbss", Context.MODE_PRIVATE).edit()
-                .putString("NetworkInfo_getExtraInfo", "prohibit").commit();
+        SharedPreferences tbss = bridge.getAppContext().getSharedPreferences("tbss", Context.MODE_PRIVATE);
+        tbss.edit().putString("NetworkInfo_getExtraInfo", "prohibit").commit();
         Bundle prohibited = proxy.decodeIPListRsp(reply);
         assertFalse(prohibited.containsKey("RemoteNetworkInfo_ExtraInfo"));
         assertEquals("46000", prohibited.getString("RemoteNetworkInfo_Mccmnc"));
-        bridge.getAppContext().getSharedPreferences("tbss", Context.MODE_PRIVATE).edit()
-                .putString("NetworkInfo_getExtraInfo", "allow").commit();
+        tbss.edit().putString("NetworkInfo_getExtraInfo", "allow").commit();
         assertEquals("ssid", proxy.decodeIPListRsp(reply).getString("RemoteNetworkInfo_ExtraInfo"));
 
         assertThrowsRuntime(proxy::decodeIPListRsp);

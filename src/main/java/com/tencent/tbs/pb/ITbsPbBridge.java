@@ -7,7 +7,7 @@ import android.os.Bundle;
  * through this interface.
  */
 public interface ITbsPbBridge {
-    Bundle decodePb(byte[] buffer, int offset, int limit);
+    Bundle decodePb(byte[] buffer, int offset, int len);
 
     Bundle decodeGuidRsp(byte[] buffer);
 

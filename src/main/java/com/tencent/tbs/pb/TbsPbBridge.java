@@ -92,9 +92,9 @@ public class TbsPbBridge implements ITbsPbBridge {
     }
 
     @Override
-    public Bundle decodePb(byte[] buffer, int offset, int limit) {
+    public Bundle decodePb(byte[] buffer, int offset, int len) {
         Bundle result = new Bundle();
-        return decodeWup(buffer, offset, limit);
+        return decodeWup(buffer, offset, len);
     }
 
     private SharedPreferences mPreferences = null;
@@ -270,7 +270,7 @@ public class TbsPbBridge implements ITbsPbBridge {
             jsrsp = TBSJSApiWhitelistRsp.newBuilder().mergeFrom(buffer).build();
             TBSJSApiCommonHeader header = jsrsp.getHeader();
 
-            result.putInt("TBSJSApiCommonHeader_ret", header.getRet().getNumber());
+            result.putInt("TBSJSApiCommonHeader_ret", header.getRetValue());
             result.putInt("TBSJSApiCommonHeader_count", header.getCount());
 
             // Each host becomes its own Bundle key holding that host's API names. The fixed keys
@@ -482,9 +482,9 @@ public class TbsPbBridge implements ITbsPbBridge {
             for (int i = 0; i < ipinfoList.size(); i++) {
                 ArrayList<String> list = new ArrayList<String>();
                 list.addAll(ipinfoList.get(i).getIplistVecList());
-                // getNumber gives the numeric type, which is what callers combine with the key
-                // prefix.
-                int iptype = ipinfoList.get(i).getIptype().getNumber();
+                // The raw number is what callers combine with the key prefix; it is kept for types
+                // that the IPType enum does not list.
+                int iptype = ipinfoList.get(i).getIptypeValue();
                 types.add(iptype);
 
                 result.putStringArrayList("JoinIPInfo_IplistVec" + iptype, list);
@@ -585,13 +585,13 @@ public class TbsPbBridge implements ITbsPbBridge {
         }
     }
 
-    public Bundle decodeWup(byte[] buffer, int offset, int limit) {
+    public Bundle decodeWup(byte[] buffer, int offset, int len) {
         WUPPbRspPack rspPack;
         try {
             Bundle to = new Bundle();
-            // limit is an end index, not a length, so the byte count is limit - offset. For offset
-            // 4 and limit 20, bytes 4 to 19 (16 bytes) are parsed.
-            rspPack = WUPPbRspPack.newBuilder().mergeFrom(buffer, offset, limit - offset).build();
+            // len is the byte count that the proxy's caller passes: for offset 4 and len 20, bytes 4
+            // to 23 are parsed.
+            rspPack = WUPPbRspPack.newBuilder().mergeFrom(buffer, offset, len).build();
 
             ByteString sBuffer = rspPack.getSBuffer();
             to.putByteArray("sBuffer", sBuffer.toByteArray());

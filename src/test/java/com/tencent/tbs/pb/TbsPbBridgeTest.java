@@ -124,11 +124,11 @@ public class TbsPbBridgeTest {
         byte[] reply = WUPPbRspPack.newBuilder().setSBuffer(ByteString.copyFrom(new byte[]{4, 5}))
                 .setIRequestId(42).setSServantName("configServer").setSFuncName("getConfig")
                 .setRet(1).setFunRet(-2).setErrMsg("busy").build().toByteArray();
-        // The reply sits inside a larger array, framed by offset and end index.
+        // The reply sits inside a larger array, framed by offset and length.
         byte[] framed = new byte[reply.length + 5];
         Arrays.fill(framed, (byte) 0xFF);
         System.arraycopy(reply, 0, framed, 3, reply.length);
-        Bundle rsp = proxy.decodePb(framed, 3, 3 + reply.length);
+        Bundle rsp = proxy.decodePb(framed, 3, reply.length);
         assertArrayEquals(new byte[]{4, 5}, rsp.getByteArray("sBuffer"));
         assertEquals(42, rsp.getInt("iRequestId"));
         assertEquals("configServer", rsp.getString("sServantName"));
@@ -200,14 +200,17 @@ public class TbsPbBridgeTest {
                 .setHeader(RspHeader.newBuilder().setRet(0).setMsg("ok"))
                 .addIpinfoVec(JoinIPInfo.newBuilder().setIptype(IPType.IPTYPE_2).addAllIplistVec(list("1.1.1.1", "2.2.2.2")))
                 .addIpinfoVec(JoinIPInfo.newBuilder().setIptype(IPType.IPTYPE_1).addIplistVec("3.3.3.3"))
+                .addIpinfoVec(JoinIPInfo.newBuilder().setIptypeValue(5).addIplistVec("4.4.4.4"))
                 .setTotalPollNum(3).setLifePeriod(600).setApn("cmnet").setProxy(1)
                 .setNetworkInfo(sent).build().toByteArray();
         Bundle rsp = proxy.decodeIPListRsp(reply);
         assertEquals(0, rsp.getInt("RspHeader_Ret"));
         assertEquals("ok", rsp.getString("RspHeader_Msg"));
-        assertEquals(Arrays.asList(2, 1), rsp.getIntegerArrayList("JoinIPInfo_Iptype"));
+        assertEquals(Arrays.asList(2, 1, 5), rsp.getIntegerArrayList("JoinIPInfo_Iptype"));
         assertEquals(list("1.1.1.1", "2.2.2.2"), rsp.getStringArrayList("JoinIPInfo_IplistVec2"));
         assertEquals(list("3.3.3.3"), rsp.getStringArrayList("JoinIPInfo_IplistVec1"));
+        // A type that the IPType enum does not list keeps its number.
+        assertEquals(list("4.4.4.4"), rsp.getStringArrayList("JoinIPInfo_IplistVec5"));
         assertEquals(3, rsp.getInt("TotalPollNum"));
         assertEquals(600, rsp.getInt("LifePeriod"));
         assertEquals("cmnet", rsp.getString("Apn"));
@@ -347,12 +350,13 @@ public class TbsPbBridgeTest {
         assertEquals("sig", req.getAuth());
 
         byte[] reply = TBSJSApiWhitelistRsp.newBuilder()
-                .setHeader(TBSJSApiCommonHeader.newBuilder().setRetValue(0).setCount(2))
+                .setHeader(TBSJSApiCommonHeader.newBuilder().setRetValue(3).setCount(2))
                 .putHostApiNames("a.com", TBSJSApiApiNames.newBuilder().addAllApiNames(list("share", "pay")).build())
                 .putHostApiNames("b.com", TBSJSApiApiNames.newBuilder().addApiNames("login").build())
                 .setAuth("next").build().toByteArray();
         Bundle rsp = bridge.decodeJsApiRsp(reply);
-        assertEquals(0, rsp.getInt("TBSJSApiCommonHeader_ret"));
+        // An error code that the TBSJSApiRetCode enum does not list keeps its number.
+        assertEquals(3, rsp.getInt("TBSJSApiCommonHeader_ret"));
         assertEquals(2, rsp.getInt("TBSJSApiCommonHeader_count"));
         assertEquals(new HashSet<String>(list("a.com", "b.com")),
                 new HashSet<String>(rsp.getStringArrayList("TBSJSApiWhitelistRsp_hosts")));

@@ -1474,7 +1474,7 @@ public final class MobileSubtitleTranslationPB {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.tencent.tbs.proto.mobile_subtitle_translation.MobileSubtitleTranslationPB.TranslationReq prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2171,7 +2171,7 @@ public final class MobileSubtitleTranslationPB {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.tencent.tbs.proto.mobile_subtitle_translation.MobileSubtitleTranslationPB.TranslationRsp prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

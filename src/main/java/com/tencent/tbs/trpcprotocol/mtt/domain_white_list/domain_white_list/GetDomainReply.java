@@ -84,55 +84,55 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
     }
 
     public static Builder newBuilder(GetDomainReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetDomainReply parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GetDomainReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDomainReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDomainReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDomainReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetDomainReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDomainReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDomainReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDomainReply parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GetDomainReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDomainReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDomainReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDomainReply parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GetDomainReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetDomainReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDomainReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetDomainReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetDomainReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDomainReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDomainReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetDomainReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetDomainReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetDomainReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetDomainReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetDomainReply> parser() {
@@ -225,13 +225,13 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
 
     public Domains getTypeDomainsOrDefault(int key, Domains defaultValue) {
         MapFieldLite<Integer, Domains> map = internalGetTypeDomains();
-        return map.containsKey(Integer.valueOf(key)) ? (Domains) map.get(Integer.valueOf(key)) : defaultValue;
+        return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
     }
 
     public Domains getTypeDomainsOrThrow(int key) {
         MapFieldLite<Integer, Domains> map = internalGetTypeDomains();
         if (map.containsKey(Integer.valueOf(key))) {
-            return (Domains) map.get(Integer.valueOf(key));
+            return map.get(Integer.valueOf(key));
         }
         throw new IllegalArgumentException();
     }
@@ -247,46 +247,46 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((GetDomainReply) this.instance).clearHeader();
+            this.instance.clearHeader();
             return this;
         }
 
         public Builder clearMd5() {
             copyOnWrite();
-            ((GetDomainReply) this.instance).clearMd5();
+            this.instance.clearMd5();
             return this;
         }
 
         public Builder clearTime() {
             copyOnWrite();
-            ((GetDomainReply) this.instance).clearTime();
+            this.instance.clearTime();
             return this;
         }
 
         public Builder clearTypeDomains() {
             copyOnWrite();
-            ((GetDomainReply) this.instance).getMutableTypeDomainsMap().clear();
+            this.instance.getMutableTypeDomainsMap().clear();
             return this;
         }
 
         public boolean containsTypeDomains(int key) {
-            return ((GetDomainReply) this.instance).getTypeDomainsMap().containsKey(Integer.valueOf(key));
+            return this.instance.getTypeDomainsMap().containsKey(Integer.valueOf(key));
         }
 
         public ReplyHeaderDomain getHeader() {
-            return ((GetDomainReply) this.instance).getHeader();
+            return this.instance.getHeader();
         }
 
         public String getMd5() {
-            return ((GetDomainReply) this.instance).getMd5();
+            return this.instance.getMd5();
         }
 
         public ByteString getMd5Bytes() {
-            return ((GetDomainReply) this.instance).getMd5Bytes();
+            return this.instance.getMd5Bytes();
         }
 
         public int getTime() {
-            return ((GetDomainReply) this.instance).getTime();
+            return this.instance.getTime();
         }
 
         @Deprecated
@@ -295,82 +295,82 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
         }
 
         public int getTypeDomainsCount() {
-            return ((GetDomainReply) this.instance).getTypeDomainsMap().size();
+            return this.instance.getTypeDomainsMap().size();
         }
 
         public Map<Integer, Domains> getTypeDomainsMap() {
-            return Collections.unmodifiableMap(((GetDomainReply) this.instance).getTypeDomainsMap());
+            return Collections.unmodifiableMap(this.instance.getTypeDomainsMap());
         }
 
         public Domains getTypeDomainsOrDefault(int key, Domains defaultValue) {
-            Map<Integer, Domains> map = ((GetDomainReply) this.instance).getTypeDomainsMap();
-            return map.containsKey(Integer.valueOf(key)) ? (Domains) map.get(Integer.valueOf(key)) : defaultValue;
+            Map<Integer, Domains> map = this.instance.getTypeDomainsMap();
+            return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
         }
 
         public Domains getTypeDomainsOrThrow(int key) {
-            Map<Integer, Domains> map = ((GetDomainReply) this.instance).getTypeDomainsMap();
+            Map<Integer, Domains> map = this.instance.getTypeDomainsMap();
             if (map.containsKey(Integer.valueOf(key))) {
-                return (Domains) map.get(Integer.valueOf(key));
+                return map.get(Integer.valueOf(key));
             }
             throw new IllegalArgumentException();
         }
 
         public boolean hasHeader() {
-            return ((GetDomainReply) this.instance).hasHeader();
+            return this.instance.hasHeader();
         }
 
         public Builder mergeHeader(ReplyHeaderDomain value) {
             copyOnWrite();
-            ((GetDomainReply) this.instance).mergeHeader(value);
+            this.instance.mergeHeader(value);
             return this;
         }
 
         public Builder putAllTypeDomains(Map<Integer, Domains> values) {
             copyOnWrite();
-            ((GetDomainReply) this.instance).getMutableTypeDomainsMap().putAll(values);
+            this.instance.getMutableTypeDomainsMap().putAll(values);
             return this;
         }
 
         public Builder putTypeDomains(int key, Domains value) {
             value.getClass();
             copyOnWrite();
-            ((GetDomainReply) this.instance).getMutableTypeDomainsMap().put(Integer.valueOf(key), value);
+            this.instance.getMutableTypeDomainsMap().put(Integer.valueOf(key), value);
             return this;
         }
 
         public Builder removeTypeDomains(int key) {
             copyOnWrite();
-            ((GetDomainReply) this.instance).getMutableTypeDomainsMap().remove(Integer.valueOf(key));
+            this.instance.getMutableTypeDomainsMap().remove(Integer.valueOf(key));
             return this;
         }
 
         public Builder setHeader(ReplyHeaderDomain value) {
             copyOnWrite();
-            ((GetDomainReply) this.instance).setHeader(value);
+            this.instance.setHeader(value);
             return this;
         }
 
         public Builder setHeader(ReplyHeaderDomain.Builder builderForValue) {
             copyOnWrite();
-            ((GetDomainReply) this.instance).setHeader((ReplyHeaderDomain) builderForValue.build());
+            this.instance.setHeader(builderForValue.build());
             return this;
         }
 
         public Builder setMd5(String value) {
             copyOnWrite();
-            ((GetDomainReply) this.instance).setMd5(value);
+            this.instance.setMd5(value);
             return this;
         }
 
         public Builder setMd5Bytes(ByteString value) {
             copyOnWrite();
-            ((GetDomainReply) this.instance).setMd5Bytes(value);
+            this.instance.setMd5Bytes(value);
             return this;
         }
 
         public Builder setTime(int value) {
             copyOnWrite();
-            ((GetDomainReply) this.instance).setTime(value);
+            this.instance.setTime(value);
             return this;
         }
     }

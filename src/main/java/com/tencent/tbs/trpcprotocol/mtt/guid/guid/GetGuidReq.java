@@ -31,7 +31,7 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
 
         public Builder setQimei36(String str) {
             copyOnWrite();
-            ((GetGuidReq) this.instance).setQimei36(str);
+            this.instance.setQimei36(str);
             return this;
         }
 
@@ -47,19 +47,19 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
 
         public Builder setQimei36Bytes(ByteString byteString) {
             copyOnWrite();
-            ((GetGuidReq) this.instance).setQimei36Bytes(byteString);
+            this.instance.setQimei36Bytes(byteString);
             return this;
         }
 
         public Builder clearQimei36() {
             copyOnWrite();
-            ((GetGuidReq) this.instance).clearQimei36();
+            this.instance.clearQimei36();
             return this;
         }
 
         public Builder setQua2(String str) {
             copyOnWrite();
-            ((GetGuidReq) this.instance).setQua2(str);
+            this.instance.setQua2(str);
             return this;
         }
 
@@ -75,13 +75,13 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
 
         public Builder setQua2Bytes(ByteString byteString) {
             copyOnWrite();
-            ((GetGuidReq) this.instance).setQua2Bytes(byteString);
+            this.instance.setQua2Bytes(byteString);
             return this;
         }
 
         public Builder clearQua2() {
             copyOnWrite();
-            ((GetGuidReq) this.instance).clearQua2();
+            this.instance.clearQua2();
             return this;
         }
 
@@ -97,25 +97,25 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
 
         public Builder setDeviceInfo(DeviceInfo deviceInfo) {
             copyOnWrite();
-            ((GetGuidReq) this.instance).setDeviceInfo(deviceInfo);
+            this.instance.setDeviceInfo(deviceInfo);
             return this;
         }
 
         public Builder setDeviceInfo(DeviceInfo.Builder builder) {
             copyOnWrite();
-            ((GetGuidReq) this.instance).setDeviceInfo(builder.build());
+            this.instance.setDeviceInfo(builder.build());
             return this;
         }
 
         public Builder mergeDeviceInfo(DeviceInfo deviceInfo) {
             copyOnWrite();
-            ((GetGuidReq) this.instance).mergeDeviceInfo(deviceInfo);
+            this.instance.mergeDeviceInfo(deviceInfo);
             return this;
         }
 
         public Builder clearDeviceInfo() {
             copyOnWrite();
-            ((GetGuidReq) this.instance).clearDeviceInfo();
+            this.instance.clearDeviceInfo();
             return this;
         }
 
@@ -131,25 +131,25 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
 
         public Builder setUserStat(UserStat userStat) {
             copyOnWrite();
-            ((GetGuidReq) this.instance).setUserStat(userStat);
+            this.instance.setUserStat(userStat);
             return this;
         }
 
         public Builder setUserStat(com.tencent.tbs.trpcprotocol.mtt.guid.guid.UserStat.Builder builder) {
             copyOnWrite();
-            ((GetGuidReq) this.instance).setUserStat(builder.build());
+            this.instance.setUserStat(builder.build());
             return this;
         }
 
         public Builder mergeUserStat(UserStat userStat) {
             copyOnWrite();
-            ((GetGuidReq) this.instance).mergeUserStat(userStat);
+            this.instance.mergeUserStat(userStat);
             return this;
         }
 
         public Builder clearUserStat() {
             copyOnWrite();
-            ((GetGuidReq) this.instance).clearUserStat();
+            this.instance.clearUserStat();
             return this;
         }
 
@@ -160,13 +160,13 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
 
         public Builder setValidation(ByteString byteString) {
             copyOnWrite();
-            ((GetGuidReq) this.instance).setValidation(byteString);
+            this.instance.setValidation(byteString);
             return this;
         }
 
         public Builder clearValidation() {
             copyOnWrite();
-            ((GetGuidReq) this.instance).clearValidation();
+            this.instance.clearValidation();
             return this;
         }
     }
@@ -349,7 +349,7 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
     }
 
     public static Builder newBuilder(GetGuidReq getGuidReq) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGuidReq);
+        return DEFAULT_INSTANCE.createBuilder(getGuidReq);
     }
 
     @Override

@@ -41,25 +41,25 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
 
         public Builder setHeader(GuidRspHeader guidRspHeader) {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).setHeader(guidRspHeader);
+            this.instance.setHeader(guidRspHeader);
             return this;
         }
 
         public Builder setHeader(com.tencent.tbs.trpcprotocol.mtt.guid.guid.GuidRspHeader.Builder builder) {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).setHeader(builder.build());
+            this.instance.setHeader(builder.build());
             return this;
         }
 
         public Builder mergeHeader(GuidRspHeader guidRspHeader) {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).mergeHeader(guidRspHeader);
+            this.instance.mergeHeader(guidRspHeader);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).clearHeader();
+            this.instance.clearHeader();
             return this;
         }
 
@@ -70,13 +70,13 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
 
         public Builder setGuid(ByteString byteString) {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).setGuid(byteString);
+            this.instance.setGuid(byteString);
             return this;
         }
 
         public Builder clearGuid() {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).clearGuid();
+            this.instance.clearGuid();
             return this;
         }
 
@@ -87,13 +87,13 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
 
         public Builder setValidation(ByteString byteString) {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).setValidation(byteString);
+            this.instance.setValidation(byteString);
             return this;
         }
 
         public Builder clearValidation() {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).clearValidation();
+            this.instance.clearValidation();
             return this;
         }
 
@@ -104,13 +104,13 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
 
         public Builder setTimeStamp(long j) {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).setTimeStamp(j);
+            this.instance.setTimeStamp(j);
             return this;
         }
 
         public Builder clearTimeStamp() {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).clearTimeStamp();
+            this.instance.clearTimeStamp();
             return this;
         }
 
@@ -126,19 +126,19 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
 
         public Builder setQimei36(String str) {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).setQimei36(str);
+            this.instance.setQimei36(str);
             return this;
         }
 
         public Builder clearQimei36() {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).clearQimei36();
+            this.instance.clearQimei36();
             return this;
         }
 
         public Builder setQimei36Bytes(ByteString byteString) {
             copyOnWrite();
-            ((GetGuidRsp) this.instance).setQimei36Bytes(byteString);
+            this.instance.setQimei36Bytes(byteString);
             return this;
         }
     }
@@ -294,7 +294,7 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
     }
 
     public static Builder newBuilder(GetGuidRsp getGuidRsp) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGuidRsp);
+        return DEFAULT_INSTANCE.createBuilder(getGuidRsp);
     }
 
     @Override

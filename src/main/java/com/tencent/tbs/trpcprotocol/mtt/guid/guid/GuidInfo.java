@@ -65,7 +65,7 @@ public final class GuidInfo extends GeneratedMessageLite<GuidInfo, GuidInfo.Buil
     }
 
     public static Builder newBuilder(GuidInfo guidInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(guidInfo);
+        return DEFAULT_INSTANCE.createBuilder(guidInfo);
     }
 
     public static GuidInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -228,37 +228,37 @@ public final class GuidInfo extends GeneratedMessageLite<GuidInfo, GuidInfo.Buil
 
         public Builder clearCreateTime() {
             copyOnWrite();
-            ((GuidInfo) instance).clearCreateTime();
+            instance.clearCreateTime();
             return this;
         }
 
         public Builder clearLcId() {
             copyOnWrite();
-            ((GuidInfo) instance).clearLcId();
+            instance.clearLcId();
             return this;
         }
 
         public Builder clearOriginBytes() {
             copyOnWrite();
-            ((GuidInfo) instance).clearOriginBytes();
+            instance.clearOriginBytes();
             return this;
         }
 
         public Builder clearSequence() {
             copyOnWrite();
-            ((GuidInfo) instance).clearSequence();
+            instance.clearSequence();
             return this;
         }
 
         public Builder clearServerIp() {
             copyOnWrite();
-            ((GuidInfo) instance).clearServerIp();
+            instance.clearServerIp();
             return this;
         }
 
         public Builder clearSteadySuffix() {
             copyOnWrite();
-            ((GuidInfo) instance).clearSteadySuffix();
+            instance.clearSteadySuffix();
             return this;
         }
 
@@ -296,49 +296,49 @@ public final class GuidInfo extends GeneratedMessageLite<GuidInfo, GuidInfo.Buil
 
         public Builder setCreateTime(String str) {
             copyOnWrite();
-            ((GuidInfo) instance).setCreateTime(str);
+            instance.setCreateTime(str);
             return this;
         }
 
         public Builder setCreateTimeBytes(ByteString byteString) {
             copyOnWrite();
-            ((GuidInfo) instance).setCreateTimeBytes(byteString);
+            instance.setCreateTimeBytes(byteString);
             return this;
         }
 
         public Builder setLcId(int i) {
             copyOnWrite();
-            ((GuidInfo) instance).setLcId(i);
+            instance.setLcId(i);
             return this;
         }
 
         public Builder setOriginBytes(ByteString byteString) {
             copyOnWrite();
-            ((GuidInfo) instance).setOriginBytes(byteString);
+            instance.setOriginBytes(byteString);
             return this;
         }
 
         public Builder setSequence(long j) {
             copyOnWrite();
-            ((GuidInfo) instance).setSequence(j);
+            instance.setSequence(j);
             return this;
         }
 
         public Builder setServerIp(String str) {
             copyOnWrite();
-            ((GuidInfo) instance).setServerIp(str);
+            instance.setServerIp(str);
             return this;
         }
 
         public Builder setServerIpBytes(ByteString byteString) {
             copyOnWrite();
-            ((GuidInfo) instance).setServerIpBytes(byteString);
+            instance.setServerIpBytes(byteString);
             return this;
         }
 
         public Builder setSteadySuffix(int i) {
             copyOnWrite();
-            ((GuidInfo) instance).setSteadySuffix(i);
+            instance.setSteadySuffix(i);
             return this;
         }
     }

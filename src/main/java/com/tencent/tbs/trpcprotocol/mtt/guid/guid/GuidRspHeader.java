@@ -41,7 +41,7 @@ public final class GuidRspHeader extends GeneratedMessageLite<GuidRspHeader, Gui
     }
 
     public static Builder newBuilder(GuidRspHeader guidRspHeader) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(guidRspHeader);
+        return DEFAULT_INSTANCE.createBuilder(guidRspHeader);
     }
 
     public static GuidRspHeader parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -161,13 +161,13 @@ public final class GuidRspHeader extends GeneratedMessageLite<GuidRspHeader, Gui
 
         public Builder clearReason() {
             copyOnWrite();
-            ((GuidRspHeader) instance).clearReason();
+            instance.clearReason();
             return this;
         }
 
         public Builder clearRet() {
             copyOnWrite();
-            ((GuidRspHeader) instance).clearRet();
+            instance.clearRet();
             return this;
         }
 
@@ -185,19 +185,19 @@ public final class GuidRspHeader extends GeneratedMessageLite<GuidRspHeader, Gui
 
         public Builder setReason(String str) {
             copyOnWrite();
-            ((GuidRspHeader) instance).setReason(str);
+            instance.setReason(str);
             return this;
         }
 
         public Builder setReasonBytes(ByteString byteString) {
             copyOnWrite();
-            ((GuidRspHeader) instance).setReasonBytes(byteString);
+            instance.setReasonBytes(byteString);
             return this;
         }
 
         public Builder setRet(int i) {
             copyOnWrite();
-            ((GuidRspHeader) instance).setRet(i);
+            instance.setRet(i);
             return this;
         }
     }

@@ -25,65 +25,65 @@ public final class ParseFromStringRsp extends GeneratedMessageLite<ParseFromStri
 
         public Builder clearGuid() {
             copyOnWrite();
-            ((ParseFromStringRsp) this.instance).clearGuid();
+            this.instance.clearGuid();
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((ParseFromStringRsp) this.instance).clearHeader();
+            this.instance.clearHeader();
             return this;
         }
 
         public GuidInfo getGuid() {
-            return ((ParseFromStringRsp) this.instance).getGuid();
+            return this.instance.getGuid();
         }
 
         public GuidRspHeader getHeader() {
-            return ((ParseFromStringRsp) this.instance).getHeader();
+            return this.instance.getHeader();
         }
 
         public boolean hasGuid() {
-            return ((ParseFromStringRsp) this.instance).hasGuid();
+            return this.instance.hasGuid();
         }
 
         public boolean hasHeader() {
-            return ((ParseFromStringRsp) this.instance).hasHeader();
+            return this.instance.hasHeader();
         }
 
         public Builder mergeGuid(GuidInfo value) {
             copyOnWrite();
-            ((ParseFromStringRsp) this.instance).mergeGuid(value);
+            this.instance.mergeGuid(value);
             return this;
         }
 
         public Builder mergeHeader(GuidRspHeader value) {
             copyOnWrite();
-            ((ParseFromStringRsp) this.instance).mergeHeader(value);
+            this.instance.mergeHeader(value);
             return this;
         }
 
         public Builder setGuid(GuidInfo value) {
             copyOnWrite();
-            ((ParseFromStringRsp) this.instance).setGuid(value);
+            this.instance.setGuid(value);
             return this;
         }
 
         public Builder setGuid(com.tencent.tbs.trpcprotocol.mtt.guid.guid.GuidInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ParseFromStringRsp) this.instance).setGuid((GuidInfo) builderForValue.build());
+            this.instance.setGuid(builderForValue.build());
             return this;
         }
 
         public Builder setHeader(GuidRspHeader value) {
             copyOnWrite();
-            ((ParseFromStringRsp) this.instance).setHeader(value);
+            this.instance.setHeader(value);
             return this;
         }
 
         public Builder setHeader(com.tencent.tbs.trpcprotocol.mtt.guid.guid.GuidRspHeader.Builder builderForValue) {
             copyOnWrite();
-            ((ParseFromStringRsp) this.instance).setHeader((GuidRspHeader) builderForValue.build());
+            this.instance.setHeader(builderForValue.build());
             return this;
         }
     }
@@ -112,7 +112,7 @@ public final class ParseFromStringRsp extends GeneratedMessageLite<ParseFromStri
         if (this.guid_ == null || this.guid_ == GuidInfo.getDefaultInstance()) {
             this.guid_ = value;
         } else {
-            this.guid_ = (GuidInfo) ((com.tencent.tbs.trpcprotocol.mtt.guid.guid.GuidInfo.Builder) GuidInfo.newBuilder(this.guid_).mergeFrom(value)).buildPartial();
+            this.guid_ = GuidInfo.newBuilder(this.guid_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -121,7 +121,7 @@ public final class ParseFromStringRsp extends GeneratedMessageLite<ParseFromStri
         if (this.header_ == null || this.header_ == GuidRspHeader.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            this.header_ = (GuidRspHeader) ((com.tencent.tbs.trpcprotocol.mtt.guid.guid.GuidRspHeader.Builder) GuidRspHeader.newBuilder(this.header_).mergeFrom(value)).buildPartial();
+            this.header_ = GuidRspHeader.newBuilder(this.header_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -130,55 +130,55 @@ public final class ParseFromStringRsp extends GeneratedMessageLite<ParseFromStri
     }
 
     public static Builder newBuilder(ParseFromStringRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ParseFromStringRsp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ParseFromStringRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ParseFromStringRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ParseFromStringRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ParseFromStringRsp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ParseFromStringRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ParseFromStringRsp parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ParseFromStringRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ParseFromStringRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ParseFromStringRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ParseFromStringRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ParseFromStringRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ParseFromStringRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ParseFromStringRsp> parser() {

@@ -32,25 +32,25 @@ public final class UserStat extends GeneratedMessageLite<UserStat, UserStat.Buil
 
         public Builder clearExtend() {
             copyOnWrite();
-            ((UserStat) this.instance).getMutableExtendMap().clear();
+            this.instance.getMutableExtendMap().clear();
             return this;
         }
 
         public Builder clearTrigerType() {
             copyOnWrite();
-            ((UserStat) this.instance).clearTrigerType();
+            this.instance.clearTrigerType();
             return this;
         }
 
         public Builder clearUserStatus() {
             copyOnWrite();
-            ((UserStat) this.instance).clearUserStatus();
+            this.instance.clearUserStatus();
             return this;
         }
 
         public boolean containsExtend(String key) {
             key.getClass();
-            return ((UserStat) this.instance).getExtendMap().containsKey(key);
+            return this.instance.getExtendMap().containsKey(key);
         }
 
         @Deprecated
@@ -59,39 +59,39 @@ public final class UserStat extends GeneratedMessageLite<UserStat, UserStat.Buil
         }
 
         public int getExtendCount() {
-            return ((UserStat) this.instance).getExtendMap().size();
+            return this.instance.getExtendMap().size();
         }
 
         public Map<String, String> getExtendMap() {
-            return Collections.unmodifiableMap(((UserStat) this.instance).getExtendMap());
+            return Collections.unmodifiableMap(this.instance.getExtendMap());
         }
 
         public String getExtendOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((UserStat) this.instance).getExtendMap();
-            return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+            Map<String, String> map = this.instance.getExtendMap();
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         public String getExtendOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((UserStat) this.instance).getExtendMap();
+            Map<String, String> map = this.instance.getExtendMap();
             if (map.containsKey(key)) {
-                return (String) map.get(key);
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
 
         public int getTrigerType() {
-            return ((UserStat) this.instance).getTrigerType();
+            return this.instance.getTrigerType();
         }
 
         public int getUserStatus() {
-            return ((UserStat) this.instance).getUserStatus();
+            return this.instance.getUserStatus();
         }
 
         public Builder putAllExtend(Map<String, String> values) {
             copyOnWrite();
-            ((UserStat) this.instance).getMutableExtendMap().putAll(values);
+            this.instance.getMutableExtendMap().putAll(values);
             return this;
         }
 
@@ -99,26 +99,26 @@ public final class UserStat extends GeneratedMessageLite<UserStat, UserStat.Buil
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((UserStat) this.instance).getMutableExtendMap().put(key, value);
+            this.instance.getMutableExtendMap().put(key, value);
             return this;
         }
 
         public Builder removeExtend(String key) {
             key.getClass();
             copyOnWrite();
-            ((UserStat) this.instance).getMutableExtendMap().remove(key);
+            this.instance.getMutableExtendMap().remove(key);
             return this;
         }
 
         public Builder setTrigerType(int value) {
             copyOnWrite();
-            ((UserStat) this.instance).setTrigerType(value);
+            this.instance.setTrigerType(value);
             return this;
         }
 
         public Builder setUserStatus(int value) {
             copyOnWrite();
-            ((UserStat) this.instance).setUserStatus(value);
+            this.instance.setUserStatus(value);
             return this;
         }
     }
@@ -172,55 +172,55 @@ public final class UserStat extends GeneratedMessageLite<UserStat, UserStat.Buil
     }
 
     public static Builder newBuilder(UserStat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserStat parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (UserStat) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStat) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStat parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (UserStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStat parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (UserStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserStat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UserStat> parser() {
@@ -288,14 +288,14 @@ public final class UserStat extends GeneratedMessageLite<UserStat, UserStat.Buil
     public String getExtendOrDefault(String key, String defaultValue) {
         key.getClass();
         MapFieldLite<String, String> map = internalGetExtend();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public String getExtendOrThrow(String key) {
         key.getClass();
         MapFieldLite<String, String> map = internalGetExtend();
         if (map.containsKey(key)) {
-            return (String) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }

@@ -34,7 +34,7 @@ public final class LoadDbRequest extends GeneratedMessageLite<LoadDbRequest, Loa
     }
 
     public static Builder newBuilder(LoadDbRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoadDbRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {

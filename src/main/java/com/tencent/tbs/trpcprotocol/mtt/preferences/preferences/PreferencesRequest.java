@@ -66,7 +66,7 @@ public final class PreferencesRequest extends GeneratedMessageLite<PreferencesRe
     }
 
     public static Builder newBuilder(PreferencesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PreferencesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -214,25 +214,25 @@ public final class PreferencesRequest extends GeneratedMessageLite<PreferencesRe
 
         public Builder clearGrayAreaType() {
             copyOnWrite();
-            ((PreferencesRequest) instance).clearGrayAreaType();
+            instance.clearGrayAreaType();
             return this;
         }
 
         public Builder clearLastTime() {
             copyOnWrite();
-            ((PreferencesRequest) instance).clearLastTime();
+            instance.clearLastTime();
             return this;
         }
 
         public Builder clearMd5() {
             copyOnWrite();
-            ((PreferencesRequest) instance).clearMd5();
+            instance.clearMd5();
             return this;
         }
 
         public Builder clearUserInfo() {
             copyOnWrite();
-            ((PreferencesRequest) instance).clearUserInfo();
+            instance.clearUserInfo();
             return this;
         }
 
@@ -262,43 +262,43 @@ public final class PreferencesRequest extends GeneratedMessageLite<PreferencesRe
 
         public Builder mergeUserInfo(UserInfoPre value) {
             copyOnWrite();
-            ((PreferencesRequest) instance).mergeUserInfo(value);
+            instance.mergeUserInfo(value);
             return this;
         }
 
         public Builder setGrayAreaType(int value) {
             copyOnWrite();
-            ((PreferencesRequest) instance).setGrayAreaType(value);
+            instance.setGrayAreaType(value);
             return this;
         }
 
         public Builder setLastTime(int value) {
             copyOnWrite();
-            ((PreferencesRequest) instance).setLastTime(value);
+            instance.setLastTime(value);
             return this;
         }
 
         public Builder setMd5(String value) {
             copyOnWrite();
-            ((PreferencesRequest) instance).setMd5(value);
+            instance.setMd5(value);
             return this;
         }
 
         public Builder setMd5Bytes(ByteString value) {
             copyOnWrite();
-            ((PreferencesRequest) instance).setMd5Bytes(value);
+            instance.setMd5Bytes(value);
             return this;
         }
 
         public Builder setUserInfo(UserInfoPre.Builder builderForValue) {
             copyOnWrite();
-            ((PreferencesRequest) instance).setUserInfo(builderForValue.build());
+            instance.setUserInfo(builderForValue.build());
             return this;
         }
 
         public Builder setUserInfo(UserInfoPre value) {
             copyOnWrite();
-            ((PreferencesRequest) instance).setUserInfo(value);
+            instance.setUserInfo(value);
             return this;
         }
     }

@@ -42,7 +42,7 @@ public final class ReplyHeader extends GeneratedMessageLite<ReplyHeader, ReplyHe
     }
 
     public static Builder newBuilder(ReplyHeader prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReplyHeader parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -165,13 +165,13 @@ public final class ReplyHeader extends GeneratedMessageLite<ReplyHeader, ReplyHe
 
         public Builder clearReason() {
             copyOnWrite();
-            ((ReplyHeader) instance).clearReason();
+            instance.clearReason();
             return this;
         }
 
         public Builder clearRet() {
             copyOnWrite();
-            ((ReplyHeader) instance).clearRet();
+            instance.clearRet();
             return this;
         }
 
@@ -189,19 +189,19 @@ public final class ReplyHeader extends GeneratedMessageLite<ReplyHeader, ReplyHe
 
         public Builder setReason(String value) {
             copyOnWrite();
-            ((ReplyHeader) instance).setReason(value);
+            instance.setReason(value);
             return this;
         }
 
         public Builder setReasonBytes(ByteString value) {
             copyOnWrite();
-            ((ReplyHeader) instance).setReasonBytes(value);
+            instance.setReasonBytes(value);
             return this;
         }
 
         public Builder setRet(int value) {
             copyOnWrite();
-            ((ReplyHeader) instance).setRet(value);
+            instance.setRet(value);
             return this;
         }
     }

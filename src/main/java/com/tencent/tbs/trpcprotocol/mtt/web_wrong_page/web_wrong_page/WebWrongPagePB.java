@@ -79,63 +79,63 @@ public final class WebWrongPagePB {
 
             public Builder clearUrl() {
                 copyOnWrite();
-                ((GetRecommendInfoReq) this.instance).clearUrl();
+                this.instance.clearUrl();
                 return this;
             }
 
             public Builder clearUserInfo() {
                 copyOnWrite();
-                ((GetRecommendInfoReq) this.instance).clearUserInfo();
+                this.instance.clearUserInfo();
                 return this;
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
             public String getUrl() {
-                return ((GetRecommendInfoReq) this.instance).getUrl();
+                return this.instance.getUrl();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
             public ByteString getUrlBytes() {
-                return ((GetRecommendInfoReq) this.instance).getUrlBytes();
+                return this.instance.getUrlBytes();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
             public UserInfo getUserInfo() {
-                return ((GetRecommendInfoReq) this.instance).getUserInfo();
+                return this.instance.getUserInfo();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
             public boolean hasUserInfo() {
-                return ((GetRecommendInfoReq) this.instance).hasUserInfo();
+                return this.instance.hasUserInfo();
             }
 
             public Builder mergeUserInfo(UserInfo userInfo) {
                 copyOnWrite();
-                ((GetRecommendInfoReq) this.instance).mergeUserInfo(userInfo);
+                this.instance.mergeUserInfo(userInfo);
                 return this;
             }
 
             public Builder setUrl(String str) {
                 copyOnWrite();
-                ((GetRecommendInfoReq) this.instance).setUrl(str);
+                this.instance.setUrl(str);
                 return this;
             }
 
             public Builder setUrlBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GetRecommendInfoReq) this.instance).setUrlBytes(byteString);
+                this.instance.setUrlBytes(byteString);
                 return this;
             }
 
             public Builder setUserInfo(UserInfo userInfo) {
                 copyOnWrite();
-                ((GetRecommendInfoReq) this.instance).setUserInfo(userInfo);
+                this.instance.setUserInfo(userInfo);
                 return this;
             }
 
             public Builder setUserInfo(UserInfo.Builder builder) {
                 copyOnWrite();
-                ((GetRecommendInfoReq) this.instance).setUserInfo(builder.build());
+                this.instance.setUserInfo(builder.build());
                 return this;
             }
         }
@@ -174,55 +174,55 @@ public final class WebWrongPagePB {
         }
 
         public static Builder newBuilder(GetRecommendInfoReq getRecommendInfoReq) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getRecommendInfoReq);
+            return DEFAULT_INSTANCE.createBuilder(getRecommendInfoReq);
         }
 
         public static GetRecommendInfoReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetRecommendInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetRecommendInfoReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GetRecommendInfoReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GetRecommendInfoReq parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GetRecommendInfoReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static GetRecommendInfoReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetRecommendInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetRecommendInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GetRecommendInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static GetRecommendInfoReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static GetRecommendInfoReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Parser<GetRecommendInfoReq> parser() {
@@ -316,63 +316,63 @@ public final class WebWrongPagePB {
 
             public Builder clearHeader() {
                 copyOnWrite();
-                ((GetRecommendInfoRsp) this.instance).clearHeader();
+                this.instance.clearHeader();
                 return this;
             }
 
             public Builder clearRecommendUrl() {
                 copyOnWrite();
-                ((GetRecommendInfoRsp) this.instance).clearRecommendUrl();
+                this.instance.clearRecommendUrl();
                 return this;
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
             public RspHeader getHeader() {
-                return ((GetRecommendInfoRsp) this.instance).getHeader();
+                return this.instance.getHeader();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
             public String getRecommendUrl() {
-                return ((GetRecommendInfoRsp) this.instance).getRecommendUrl();
+                return this.instance.getRecommendUrl();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
             public ByteString getRecommendUrlBytes() {
-                return ((GetRecommendInfoRsp) this.instance).getRecommendUrlBytes();
+                return this.instance.getRecommendUrlBytes();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
             public boolean hasHeader() {
-                return ((GetRecommendInfoRsp) this.instance).hasHeader();
+                return this.instance.hasHeader();
             }
 
             public Builder mergeHeader(RspHeader rspHeader) {
                 copyOnWrite();
-                ((GetRecommendInfoRsp) this.instance).mergeHeader(rspHeader);
+                this.instance.mergeHeader(rspHeader);
                 return this;
             }
 
             public Builder setHeader(RspHeader rspHeader) {
                 copyOnWrite();
-                ((GetRecommendInfoRsp) this.instance).setHeader(rspHeader);
+                this.instance.setHeader(rspHeader);
                 return this;
             }
 
             public Builder setHeader(RspHeader.Builder builder) {
                 copyOnWrite();
-                ((GetRecommendInfoRsp) this.instance).setHeader(builder.build());
+                this.instance.setHeader(builder.build());
                 return this;
             }
 
             public Builder setRecommendUrl(String str) {
                 copyOnWrite();
-                ((GetRecommendInfoRsp) this.instance).setRecommendUrl(str);
+                this.instance.setRecommendUrl(str);
                 return this;
             }
 
             public Builder setRecommendUrlBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GetRecommendInfoRsp) this.instance).setRecommendUrlBytes(byteString);
+                this.instance.setRecommendUrlBytes(byteString);
                 return this;
             }
         }
@@ -411,55 +411,55 @@ public final class WebWrongPagePB {
         }
 
         public static Builder newBuilder(GetRecommendInfoRsp getRecommendInfoRsp) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(getRecommendInfoRsp);
+            return DEFAULT_INSTANCE.createBuilder(getRecommendInfoRsp);
         }
 
         public static GetRecommendInfoRsp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetRecommendInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetRecommendInfoRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GetRecommendInfoRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GetRecommendInfoRsp parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GetRecommendInfoRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static GetRecommendInfoRsp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetRecommendInfoRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetRecommendInfoRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GetRecommendInfoRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static GetRecommendInfoRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static GetRecommendInfoRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetRecommendInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Parser<GetRecommendInfoRsp> parser() {
@@ -553,57 +553,57 @@ public final class WebWrongPagePB {
 
             public Builder clearReason() {
                 copyOnWrite();
-                ((RspHeader) this.instance).clearReason();
+                this.instance.clearReason();
                 return this;
             }
 
             public Builder clearRetCode() {
                 copyOnWrite();
-                ((RspHeader) this.instance).clearRetCode();
+                this.instance.clearRetCode();
                 return this;
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
             public String getReason() {
-                return ((RspHeader) this.instance).getReason();
+                return this.instance.getReason();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
             public ByteString getReasonBytes() {
-                return ((RspHeader) this.instance).getReasonBytes();
+                return this.instance.getReasonBytes();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
             public RetCode getRetCode() {
-                return ((RspHeader) this.instance).getRetCode();
+                return this.instance.getRetCode();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
             public int getRetCodeValue() {
-                return ((RspHeader) this.instance).getRetCodeValue();
+                return this.instance.getRetCodeValue();
             }
 
             public Builder setReason(String str) {
                 copyOnWrite();
-                ((RspHeader) this.instance).setReason(str);
+                this.instance.setReason(str);
                 return this;
             }
 
             public Builder setReasonBytes(ByteString byteString) {
                 copyOnWrite();
-                ((RspHeader) this.instance).setReasonBytes(byteString);
+                this.instance.setReasonBytes(byteString);
                 return this;
             }
 
             public Builder setRetCode(RetCode retCode) {
                 copyOnWrite();
-                ((RspHeader) this.instance).setRetCode(retCode);
+                this.instance.setRetCode(retCode);
                 return this;
             }
 
             public Builder setRetCodeValue(int i) {
                 copyOnWrite();
-                ((RspHeader) this.instance).setRetCodeValue(i);
+                this.instance.setRetCodeValue(i);
                 return this;
             }
         }
@@ -632,55 +632,55 @@ public final class WebWrongPagePB {
         }
 
         public static Builder newBuilder(RspHeader rspHeader) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(rspHeader);
+            return DEFAULT_INSTANCE.createBuilder(rspHeader);
         }
 
         public static RspHeader parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static RspHeader parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static RspHeader parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static RspHeader parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static RspHeader parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static RspHeader parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static RspHeader parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static RspHeader parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static RspHeader parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static RspHeader parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static RspHeader parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static RspHeader parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RspHeader) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Parser<RspHeader> parser() {
@@ -779,85 +779,85 @@ public final class WebWrongPagePB {
 
             public Builder clearGuid() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearGuid();
+                this.instance.clearGuid();
                 return this;
             }
 
             public Builder clearQimei36() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearQimei36();
+                this.instance.clearQimei36();
                 return this;
             }
 
             public Builder clearQua2() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearQua2();
+                this.instance.clearQua2();
                 return this;
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
             public String getGuid() {
-                return ((UserInfo) this.instance).getGuid();
+                return this.instance.getGuid();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
             public ByteString getGuidBytes() {
-                return ((UserInfo) this.instance).getGuidBytes();
+                return this.instance.getGuidBytes();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
             public String getQimei36() {
-                return ((UserInfo) this.instance).getQimei36();
+                return this.instance.getQimei36();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
             public ByteString getQimei36Bytes() {
-                return ((UserInfo) this.instance).getQimei36Bytes();
+                return this.instance.getQimei36Bytes();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
             public String getQua2() {
-                return ((UserInfo) this.instance).getQua2();
+                return this.instance.getQua2();
             }
 
             @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
             public ByteString getQua2Bytes() {
-                return ((UserInfo) this.instance).getQua2Bytes();
+                return this.instance.getQua2Bytes();
             }
 
             public Builder setGuid(String str) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setGuid(str);
+                this.instance.setGuid(str);
                 return this;
             }
 
             public Builder setGuidBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setGuidBytes(byteString);
+                this.instance.setGuidBytes(byteString);
                 return this;
             }
 
             public Builder setQimei36(String str) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setQimei36(str);
+                this.instance.setQimei36(str);
                 return this;
             }
 
             public Builder setQimei36Bytes(ByteString byteString) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setQimei36Bytes(byteString);
+                this.instance.setQimei36Bytes(byteString);
                 return this;
             }
 
             public Builder setQua2(String str) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setQua2(str);
+                this.instance.setQua2(str);
                 return this;
             }
 
             public Builder setQua2Bytes(ByteString byteString) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setQua2Bytes(byteString);
+                this.instance.setQua2Bytes(byteString);
                 return this;
             }
         }
@@ -890,55 +890,55 @@ public final class WebWrongPagePB {
         }
 
         public static Builder newBuilder(UserInfo userInfo) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(userInfo);
+            return DEFAULT_INSTANCE.createBuilder(userInfo);
         }
 
         public static UserInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UserInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static UserInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static UserInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static UserInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static UserInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UserInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static UserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static UserInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static UserInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Parser<UserInfo> parser() {

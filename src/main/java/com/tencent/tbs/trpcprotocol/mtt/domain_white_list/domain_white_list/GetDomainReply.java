@@ -159,7 +159,7 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
     }
 
     public boolean containsTypeDomains(int key) {
-        return internalGetTypeDomains().containsKey(Integer.valueOf(key));
+        return internalGetTypeDomains().containsKey(key);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -185,7 +185,7 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
@@ -225,13 +225,13 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
 
     public Domains getTypeDomainsOrDefault(int key, Domains defaultValue) {
         MapFieldLite<Integer, Domains> map = internalGetTypeDomains();
-        return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public Domains getTypeDomainsOrThrow(int key) {
         MapFieldLite<Integer, Domains> map = internalGetTypeDomains();
-        if (map.containsKey(Integer.valueOf(key))) {
-            return map.get(Integer.valueOf(key));
+        if (map.containsKey(key)) {
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -270,7 +270,7 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
         }
 
         public boolean containsTypeDomains(int key) {
-            return this.instance.getTypeDomainsMap().containsKey(Integer.valueOf(key));
+            return this.instance.getTypeDomainsMap().containsKey(key);
         }
 
         public ReplyHeaderDomain getHeader() {
@@ -304,13 +304,13 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
 
         public Domains getTypeDomainsOrDefault(int key, Domains defaultValue) {
             Map<Integer, Domains> map = this.instance.getTypeDomainsMap();
-            return map.containsKey(Integer.valueOf(key)) ? map.get(Integer.valueOf(key)) : defaultValue;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         public Domains getTypeDomainsOrThrow(int key) {
             Map<Integer, Domains> map = this.instance.getTypeDomainsMap();
-            if (map.containsKey(Integer.valueOf(key))) {
-                return map.get(Integer.valueOf(key));
+            if (map.containsKey(key)) {
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -334,13 +334,13 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
         public Builder putTypeDomains(int key, Domains value) {
             value.getClass();
             copyOnWrite();
-            this.instance.getMutableTypeDomainsMap().put(Integer.valueOf(key), value);
+            this.instance.getMutableTypeDomainsMap().put(key, value);
             return this;
         }
 
         public Builder removeTypeDomains(int key) {
             copyOnWrite();
-            this.instance.getMutableTypeDomainsMap().remove(Integer.valueOf(key));
+            this.instance.getMutableTypeDomainsMap().remove(key);
             return this;
         }
 

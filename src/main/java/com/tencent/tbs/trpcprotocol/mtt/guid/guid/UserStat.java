@@ -264,7 +264,7 @@ public final class UserStat extends GeneratedMessageLite<UserStat, UserStat.Buil
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

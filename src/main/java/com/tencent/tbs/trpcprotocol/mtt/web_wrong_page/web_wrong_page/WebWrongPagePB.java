@@ -89,22 +89,22 @@ public final class WebWrongPagePB {
                 return this;
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
+            @Override
             public String getUrl() {
                 return this.instance.getUrl();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
+            @Override
             public ByteString getUrlBytes() {
                 return this.instance.getUrlBytes();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
+            @Override
             public UserInfo getUserInfo() {
                 return this.instance.getUserInfo();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
+            @Override
             public boolean hasUserInfo() {
                 return this.instance.hasUserInfo();
             }
@@ -244,7 +244,7 @@ public final class WebWrongPagePB {
             this.userInfo_ = userInfo;
         }
 
-        @Override // com.tencent.tbs.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -279,23 +279,23 @@ public final class WebWrongPagePB {
             }
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
+        @Override
         public String getUrl() {
             return this.url_;
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
+        @Override
         public ByteString getUrlBytes() {
             return ByteString.copyFromUtf8(this.url_);
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
+        @Override
         public UserInfo getUserInfo() {
             UserInfo userInfo = this.userInfo_;
             return userInfo == null ? UserInfo.getDefaultInstance() : userInfo;
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoReqOrBuilder
+        @Override
         public boolean hasUserInfo() {
             return this.userInfo_ != null;
         }
@@ -326,22 +326,22 @@ public final class WebWrongPagePB {
                 return this;
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
+            @Override
             public RspHeader getHeader() {
                 return this.instance.getHeader();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
+            @Override
             public String getRecommendUrl() {
                 return this.instance.getRecommendUrl();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
+            @Override
             public ByteString getRecommendUrlBytes() {
                 return this.instance.getRecommendUrlBytes();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
+            @Override
             public boolean hasHeader() {
                 return this.instance.hasHeader();
             }
@@ -481,7 +481,7 @@ public final class WebWrongPagePB {
             this.recommendUrl_ = byteString.toStringUtf8();
         }
 
-        @Override // com.tencent.tbs.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -516,23 +516,23 @@ public final class WebWrongPagePB {
             }
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
+        @Override
         public RspHeader getHeader() {
             RspHeader rspHeader = this.header_;
             return rspHeader == null ? RspHeader.getDefaultInstance() : rspHeader;
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
+        @Override
         public String getRecommendUrl() {
             return this.recommendUrl_;
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
+        @Override
         public ByteString getRecommendUrlBytes() {
             return ByteString.copyFromUtf8(this.recommendUrl_);
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.GetRecommendInfoRspOrBuilder
+        @Override
         public boolean hasHeader() {
             return this.header_ != null;
         }
@@ -563,22 +563,22 @@ public final class WebWrongPagePB {
                 return this;
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
+            @Override
             public String getReason() {
                 return this.instance.getReason();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
+            @Override
             public ByteString getReasonBytes() {
                 return this.instance.getReasonBytes();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
+            @Override
             public RetCode getRetCode() {
                 return this.instance.getRetCode();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
+            @Override
             public int getRetCodeValue() {
                 return this.instance.getRetCodeValue();
             }
@@ -705,7 +705,7 @@ public final class WebWrongPagePB {
             this.retCode_ = i;
         }
 
-        @Override // com.tencent.tbs.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -740,23 +740,23 @@ public final class WebWrongPagePB {
             }
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
+        @Override
         public String getReason() {
             return this.reason_;
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
+        @Override
         public ByteString getReasonBytes() {
             return ByteString.copyFromUtf8(this.reason_);
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
+        @Override
         public RetCode getRetCode() {
             RetCode forNumber = RetCode.forNumber(this.retCode_);
             return forNumber == null ? RetCode.UNRECOGNIZED : forNumber;
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.RspHeaderOrBuilder
+        @Override
         public int getRetCodeValue() {
             return this.retCode_;
         }
@@ -795,32 +795,32 @@ public final class WebWrongPagePB {
                 return this;
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+            @Override
             public String getGuid() {
                 return this.instance.getGuid();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+            @Override
             public ByteString getGuidBytes() {
                 return this.instance.getGuidBytes();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+            @Override
             public String getQimei36() {
                 return this.instance.getQimei36();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+            @Override
             public ByteString getQimei36Bytes() {
                 return this.instance.getQimei36Bytes();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+            @Override
             public String getQua2() {
                 return this.instance.getQua2();
             }
 
-            @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+            @Override
             public ByteString getQua2Bytes() {
                 return this.instance.getQua2Bytes();
             }
@@ -975,7 +975,7 @@ public final class WebWrongPagePB {
             this.qua2_ = byteString.toStringUtf8();
         }
 
-        @Override // com.tencent.tbs.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -1010,32 +1010,32 @@ public final class WebWrongPagePB {
             }
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+        @Override
         public String getGuid() {
             return this.guid_;
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+        @Override
         public ByteString getGuidBytes() {
             return ByteString.copyFromUtf8(this.guid_);
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+        @Override
         public String getQimei36() {
             return this.qimei36_;
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+        @Override
         public ByteString getQimei36Bytes() {
             return ByteString.copyFromUtf8(this.qimei36_);
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+        @Override
         public String getQua2() {
             return this.qua2_;
         }
 
-        @Override // com.tencent.tbs.trpcprotocol.mtt.web_wrong_page.web_wrong_page.WebWrongPagePB.UserInfoOrBuilder
+        @Override
         public ByteString getQua2Bytes() {
             return ByteString.copyFromUtf8(this.qua2_);
         }
@@ -1049,7 +1049,7 @@ public final class WebWrongPagePB {
         public static final int ret_param_err_VALUE = 1000;
         public static final int success_VALUE = 0;
         private static final Internal.EnumLiteMap<RetCode> internalValueMap = new Internal.EnumLiteMap<RetCode>() { 
-            @Override // com.tencent.tbs.protobuf.Internal.EnumLiteMap
+            @Override
             public RetCode findValueByNumber(int i) {
                 return RetCode.forNumber(i);
             }
@@ -1059,7 +1059,7 @@ public final class WebWrongPagePB {
         private static final class RetCodeVerifier implements Internal.EnumVerifier {
             static final Internal.EnumVerifier INSTANCE = new RetCodeVerifier();
 
-            @Override // com.tencent.tbs.protobuf.Internal.EnumVerifier
+            @Override
             public boolean isInRange(int i) {
                 return RetCode.forNumber(i) != null;
             }
@@ -1092,7 +1092,7 @@ public final class WebWrongPagePB {
             return forNumber(i);
         }
 
-        @Override // com.tencent.tbs.protobuf.Internal.EnumLite
+        @Override
         public final int getNumber() {
             if (this != UNRECOGNIZED) {
                 return this.value;

@@ -71,8 +71,7 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
 
     private void mergeHeader(ReplyHeaderDomain header) {
         header.getClass();
-        ReplyHeaderDomain replyHeaderDomain = this.header_;
-        if (replyHeaderDomain == null || replyHeaderDomain == ReplyHeaderDomain.getDefaultInstance()) {
+        if (this.header_ == null || this.header_ == ReplyHeaderDomain.getDefaultInstance()) {
             this.header_ = header;
         } else {
             this.header_ = ReplyHeaderDomain.newBuilder(this.header_).mergeFrom(header).buildPartial();
@@ -194,8 +193,7 @@ public final class GetDomainReply extends GeneratedMessageLite<GetDomainReply, G
     }
 
     public ReplyHeaderDomain getHeader() {
-        ReplyHeaderDomain replyHeaderDomain = this.header_;
-        return replyHeaderDomain == null ? ReplyHeaderDomain.getDefaultInstance() : replyHeaderDomain;
+        return this.header_ == null ? ReplyHeaderDomain.getDefaultInstance() : this.header_;
     }
 
     public String getMd5() {

@@ -229,8 +229,7 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
 
     @Override
     public DeviceInfo getDeviceInfo() {
-        DeviceInfo deviceInfo = this.deviceInfo_;
-        return deviceInfo == null ? DeviceInfo.getDefaultInstance() : deviceInfo;
+        return this.deviceInfo_ == null ? DeviceInfo.getDefaultInstance() : this.deviceInfo_;
     }
 
     private void setDeviceInfo(DeviceInfo deviceInfo) {
@@ -240,8 +239,7 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
 
     private void mergeDeviceInfo(DeviceInfo deviceInfo) {
         deviceInfo.getClass();
-        DeviceInfo deviceInfo2 = this.deviceInfo_;
-        if (deviceInfo2 == null || deviceInfo2 == DeviceInfo.getDefaultInstance()) {
+        if (this.deviceInfo_ == null || this.deviceInfo_ == DeviceInfo.getDefaultInstance()) {
             this.deviceInfo_ = deviceInfo;
         } else {
             this.deviceInfo_ = DeviceInfo.newBuilder(this.deviceInfo_).mergeFrom(deviceInfo).buildPartial();
@@ -259,8 +257,7 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
 
     @Override
     public UserStat getUserStat() {
-        UserStat userStat = this.userStat_;
-        return userStat == null ? UserStat.getDefaultInstance() : userStat;
+        return this.userStat_ == null ? UserStat.getDefaultInstance() : this.userStat_;
     }
 
     private void setUserStat(UserStat userStat) {
@@ -270,8 +267,7 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
 
     private void mergeUserStat(UserStat userStat) {
         userStat.getClass();
-        UserStat userStat2 = this.userStat_;
-        if (userStat2 == null || userStat2 == UserStat.getDefaultInstance()) {
+        if (this.userStat_ == null || this.userStat_ == UserStat.getDefaultInstance()) {
             this.userStat_ = userStat;
         } else {
             this.userStat_ = UserStat.newBuilder(this.userStat_).mergeFrom(userStat).buildPartial();

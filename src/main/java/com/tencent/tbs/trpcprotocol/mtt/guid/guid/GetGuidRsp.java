@@ -153,8 +153,7 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
 
     @Override
     public GuidRspHeader getHeader() {
-        GuidRspHeader guidRspHeader = this.header_;
-        return guidRspHeader == null ? GuidRspHeader.getDefaultInstance() : guidRspHeader;
+        return this.header_ == null ? GuidRspHeader.getDefaultInstance() : this.header_;
     }
 
     private void setHeader(GuidRspHeader guidRspHeader) {
@@ -164,8 +163,7 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
 
     private void mergeHeader(GuidRspHeader guidRspHeader) {
         guidRspHeader.getClass();
-        GuidRspHeader guidRspHeader2 = this.header_;
-        if (guidRspHeader2 == null || guidRspHeader2 == GuidRspHeader.getDefaultInstance()) {
+        if (this.header_ == null || this.header_ == GuidRspHeader.getDefaultInstance()) {
             this.header_ = guidRspHeader;
         } else {
             this.header_ = GuidRspHeader.newBuilder(this.header_).mergeFrom(guidRspHeader).buildPartial();

@@ -53,8 +53,7 @@ public final class PreferencesRequest extends GeneratedMessageLite<PreferencesRe
         if (value == null) {
             throw null;
         }
-        UserInfoPre userInfoPre = this.userInfo_;
-        if (userInfoPre == null || userInfoPre == UserInfoPre.getDefaultInstance()) {
+        if (this.userInfo_ == null || this.userInfo_ == UserInfoPre.getDefaultInstance()) {
             this.userInfo_ = value;
         } else {
             this.userInfo_ = UserInfoPre.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
@@ -167,8 +166,7 @@ public final class PreferencesRequest extends GeneratedMessageLite<PreferencesRe
     }
 
     public UserInfoPre getUserInfo() {
-        UserInfoPre userInfoPre = this.userInfo_;
-        return userInfoPre == null ? UserInfoPre.getDefaultInstance() : userInfoPre;
+        return this.userInfo_ == null ? UserInfoPre.getDefaultInstance() : this.userInfo_;
     }
 
     public boolean hasUserInfo() {

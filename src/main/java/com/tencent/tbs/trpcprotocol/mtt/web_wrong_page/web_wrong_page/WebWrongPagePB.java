@@ -161,8 +161,7 @@ public final class WebWrongPagePB {
 
         private void mergeUserInfo(UserInfo userInfo) {
             Objects.requireNonNull(userInfo);
-            UserInfo userInfo2 = this.userInfo_;
-            if (userInfo2 == null || userInfo2 == UserInfo.getDefaultInstance()) {
+            if (this.userInfo_ == null || this.userInfo_ == UserInfo.getDefaultInstance()) {
                 this.userInfo_ = userInfo;
             } else {
                 this.userInfo_ = UserInfo.newBuilder(this.userInfo_).mergeFrom(userInfo).buildPartial();
@@ -252,8 +251,7 @@ public final class WebWrongPagePB {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objArr = {"userInfo_", "url_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002Ȉ", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002Ȉ", new Object[]{"userInfo_", "url_"});
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -291,8 +289,7 @@ public final class WebWrongPagePB {
 
         @Override
         public UserInfo getUserInfo() {
-            UserInfo userInfo = this.userInfo_;
-            return userInfo == null ? UserInfo.getDefaultInstance() : userInfo;
+            return this.userInfo_ == null ? UserInfo.getDefaultInstance() : this.userInfo_;
         }
 
         @Override
@@ -398,8 +395,7 @@ public final class WebWrongPagePB {
 
         private void mergeHeader(RspHeader rspHeader) {
             Objects.requireNonNull(rspHeader);
-            RspHeader rspHeader2 = this.header_;
-            if (rspHeader2 == null || rspHeader2 == RspHeader.getDefaultInstance()) {
+            if (this.header_ == null || this.header_ == RspHeader.getDefaultInstance()) {
                 this.header_ = rspHeader;
             } else {
                 this.header_ = RspHeader.newBuilder(this.header_).mergeFrom(rspHeader).buildPartial();
@@ -489,8 +485,7 @@ public final class WebWrongPagePB {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objArr = {"header_", "recommendUrl_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002Ȉ", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002Ȉ", new Object[]{"header_", "recommendUrl_"});
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -518,8 +513,7 @@ public final class WebWrongPagePB {
 
         @Override
         public RspHeader getHeader() {
-            RspHeader rspHeader = this.header_;
-            return rspHeader == null ? RspHeader.getDefaultInstance() : rspHeader;
+            return this.header_ == null ? RspHeader.getDefaultInstance() : this.header_;
         }
 
         @Override
@@ -713,8 +707,7 @@ public final class WebWrongPagePB {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objArr = {"retCode_", "reason_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002Ȉ", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002Ȉ", new Object[]{"retCode_", "reason_"});
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -752,8 +745,8 @@ public final class WebWrongPagePB {
 
         @Override
         public RetCode getRetCode() {
-            RetCode forNumber = RetCode.forNumber(this.retCode_);
-            return forNumber == null ? RetCode.UNRECOGNIZED : forNumber;
+            RetCode result = RetCode.forNumber(this.retCode_);
+            return result == null ? RetCode.UNRECOGNIZED : result;
         }
 
         @Override
@@ -983,8 +976,7 @@ public final class WebWrongPagePB {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objArr = {"guid_", "qimei36_", "qua2_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ", new Object[]{"guid_", "qimei36_", "qua2_"});
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;

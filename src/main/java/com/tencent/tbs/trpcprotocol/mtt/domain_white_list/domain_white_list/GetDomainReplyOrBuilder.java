@@ -6,7 +6,7 @@ import com.tencent.tbs.protobuf.MessageLiteOrBuilder;
 import java.util.Map;
 
 public interface GetDomainReplyOrBuilder extends MessageLiteOrBuilder {
-    boolean containsTypeDomains(int i);
+    boolean containsTypeDomains(int key);
 
     /**
      * Returns the default instance, not null, when unset; hasHeader tells them apart.
@@ -26,12 +26,12 @@ public interface GetDomainReplyOrBuilder extends MessageLiteOrBuilder {
 
     Map<Integer, Domains> getTypeDomainsMap();
 
-    Domains getTypeDomainsOrDefault(int i, Domains domains);
+    Domains getTypeDomainsOrDefault(int key, Domains defaultValue);
 
     /**
      * Throws IllegalArgumentException when no entry has this key.
      */
-    Domains getTypeDomainsOrThrow(int i);
+    Domains getTypeDomainsOrThrow(int key);
 
     boolean hasHeader();
 }

@@ -29,9 +29,9 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
             super(GetGuidReq.DEFAULT_INSTANCE);
         }
 
-        public Builder setQimei36(String str) {
+        public Builder setQimei36(String value) {
             copyOnWrite();
-            this.instance.setQimei36(str);
+            this.instance.setQimei36(value);
             return this;
         }
 
@@ -57,9 +57,9 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
             return this;
         }
 
-        public Builder setQua2(String str) {
+        public Builder setQua2(String value) {
             copyOnWrite();
-            this.instance.setQua2(str);
+            this.instance.setQua2(value);
             return this;
         }
 
@@ -184,9 +184,9 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
         return ByteString.copyFromUtf8(this.qimei36_);
     }
 
-    private void setQimei36(String str) {
-        str.getClass();
-        this.qimei36_ = str;
+    private void setQimei36(String value) {
+        value.getClass();
+        this.qimei36_ = value;
     }
 
     private void clearQimei36() {
@@ -208,9 +208,9 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
         return ByteString.copyFromUtf8(this.qua2_);
     }
 
-    private void setQua2(String str) {
-        str.getClass();
-        this.qua2_ = str;
+    private void setQua2(String value) {
+        value.getClass();
+        this.qua2_ = value;
     }
 
     private void clearQua2() {
@@ -308,12 +308,12 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetGuidReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GetGuidReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetGuidReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GetGuidReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GetGuidReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -349,7 +349,7 @@ public final class GetGuidReq extends GeneratedMessageLite<GetGuidReq, GetGuidRe
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetGuidReq();

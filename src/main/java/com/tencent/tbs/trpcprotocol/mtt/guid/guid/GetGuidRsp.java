@@ -102,9 +102,9 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
             return this.instance.getTimeStamp();
         }
 
-        public Builder setTimeStamp(long j) {
+        public Builder setTimeStamp(long value) {
             copyOnWrite();
-            this.instance.setTimeStamp(j);
+            this.instance.setTimeStamp(value);
             return this;
         }
 
@@ -124,9 +124,9 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
             return this.instance.getQimei36Bytes();
         }
 
-        public Builder setQimei36(String str) {
+        public Builder setQimei36(String value) {
             copyOnWrite();
-            this.instance.setQimei36(str);
+            this.instance.setQimei36(value);
             return this;
         }
 
@@ -207,8 +207,8 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
         return this.timeStamp_;
     }
 
-    private void setTimeStamp(long j) {
-        this.timeStamp_ = j;
+    private void setTimeStamp(long value) {
+        this.timeStamp_ = value;
     }
 
     private void clearTimeStamp() {
@@ -225,9 +225,9 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
         return ByteString.copyFromUtf8(this.qimei36_);
     }
 
-    private void setQimei36(String str) {
-        str.getClass();
-        this.qimei36_ = str;
+    private void setQimei36(String value) {
+        value.getClass();
+        this.qimei36_ = value;
     }
 
     private void clearQimei36() {
@@ -255,12 +255,12 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetGuidRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GetGuidRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetGuidRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GetGuidRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GetGuidRsp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -296,7 +296,7 @@ public final class GetGuidRsp extends GeneratedMessageLite<GetGuidRsp, GetGuidRs
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetGuidRsp();

@@ -108,21 +108,21 @@ public final class GuidInfo extends GeneratedMessageLite<GuidInfo, GuidInfo.Buil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GuidInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GuidInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GuidInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GuidInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<GuidInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCreateTime(String str) {
-        str.getClass();
-        this.createTime_ = str;
+    private void setCreateTime(String value) {
+        value.getClass();
+        this.createTime_ = value;
     }
 
     private void setCreateTimeBytes(ByteString byteString) {
@@ -130,8 +130,8 @@ public final class GuidInfo extends GeneratedMessageLite<GuidInfo, GuidInfo.Buil
         this.createTime_ = byteString.toStringUtf8();
     }
 
-    private void setLcId(int i) {
-        this.lcId_ = i;
+    private void setLcId(int value) {
+        this.lcId_ = value;
     }
 
     private void setOriginBytes(ByteString byteString) {
@@ -139,13 +139,13 @@ public final class GuidInfo extends GeneratedMessageLite<GuidInfo, GuidInfo.Buil
         this.originBytes_ = byteString;
     }
 
-    private void setSequence(long j) {
-        this.sequence_ = j;
+    private void setSequence(long value) {
+        this.sequence_ = value;
     }
 
-    private void setServerIp(String str) {
-        str.getClass();
-        this.serverIp_ = str;
+    private void setServerIp(String value) {
+        value.getClass();
+        this.serverIp_ = value;
     }
 
     private void setServerIpBytes(ByteString byteString) {
@@ -153,12 +153,12 @@ public final class GuidInfo extends GeneratedMessageLite<GuidInfo, GuidInfo.Buil
         this.serverIp_ = byteString.toStringUtf8();
     }
 
-    private void setSteadySuffix(int i) {
-        this.steadySuffix_ = i;
+    private void setSteadySuffix(int value) {
+        this.steadySuffix_ = value;
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new GuidInfo();
@@ -294,9 +294,9 @@ public final class GuidInfo extends GeneratedMessageLite<GuidInfo, GuidInfo.Buil
             return instance.getSteadySuffix();
         }
 
-        public Builder setCreateTime(String str) {
+        public Builder setCreateTime(String value) {
             copyOnWrite();
-            instance.setCreateTime(str);
+            instance.setCreateTime(value);
             return this;
         }
 
@@ -306,9 +306,9 @@ public final class GuidInfo extends GeneratedMessageLite<GuidInfo, GuidInfo.Buil
             return this;
         }
 
-        public Builder setLcId(int i) {
+        public Builder setLcId(int value) {
             copyOnWrite();
-            instance.setLcId(i);
+            instance.setLcId(value);
             return this;
         }
 
@@ -318,15 +318,15 @@ public final class GuidInfo extends GeneratedMessageLite<GuidInfo, GuidInfo.Buil
             return this;
         }
 
-        public Builder setSequence(long j) {
+        public Builder setSequence(long value) {
             copyOnWrite();
-            instance.setSequence(j);
+            instance.setSequence(value);
             return this;
         }
 
-        public Builder setServerIp(String str) {
+        public Builder setServerIp(String value) {
             copyOnWrite();
-            instance.setServerIp(str);
+            instance.setServerIp(value);
             return this;
         }
 
@@ -336,9 +336,9 @@ public final class GuidInfo extends GeneratedMessageLite<GuidInfo, GuidInfo.Buil
             return this;
         }
 
-        public Builder setSteadySuffix(int i) {
+        public Builder setSteadySuffix(int value) {
             copyOnWrite();
-            instance.setSteadySuffix(i);
+            instance.setSteadySuffix(value);
             return this;
         }
     }

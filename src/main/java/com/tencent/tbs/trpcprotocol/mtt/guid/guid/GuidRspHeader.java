@@ -84,21 +84,21 @@ public final class GuidRspHeader extends GeneratedMessageLite<GuidRspHeader, Gui
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GuidRspHeader parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GuidRspHeader parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GuidRspHeader parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GuidRspHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<GuidRspHeader> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setReason(String str) {
-        str.getClass();
-        this.reason_ = str;
+    private void setReason(String value) {
+        value.getClass();
+        this.reason_ = value;
     }
 
     private void setReasonBytes(ByteString byteString) {
@@ -106,12 +106,12 @@ public final class GuidRspHeader extends GeneratedMessageLite<GuidRspHeader, Gui
         this.reason_ = byteString.toStringUtf8();
     }
 
-    private void setRet(int i) {
-        this.ret_ = i;
+    private void setRet(int value) {
+        this.ret_ = value;
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new GuidRspHeader();
@@ -183,9 +183,9 @@ public final class GuidRspHeader extends GeneratedMessageLite<GuidRspHeader, Gui
             return instance.getRet();
         }
 
-        public Builder setReason(String str) {
+        public Builder setReason(String value) {
             copyOnWrite();
-            instance.setReason(str);
+            instance.setReason(value);
             return this;
         }
 
@@ -195,9 +195,9 @@ public final class GuidRspHeader extends GeneratedMessageLite<GuidRspHeader, Gui
             return this;
         }
 
-        public Builder setRet(int i) {
+        public Builder setRet(int value) {
             copyOnWrite();
-            instance.setRet(i);
+            instance.setRet(value);
             return this;
         }
     }

@@ -115,9 +115,9 @@ public final class WebWrongPagePB {
                 return this;
             }
 
-            public Builder setUrl(String str) {
+            public Builder setUrl(String value) {
                 copyOnWrite();
-                this.instance.setUrl(str);
+                this.instance.setUrl(value);
                 return this;
             }
 
@@ -216,21 +216,21 @@ public final class WebWrongPagePB {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static GetRecommendInfoReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static GetRecommendInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetRecommendInfoReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static GetRecommendInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static Parser<GetRecommendInfoReq> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setUrl(String str) {
-            Objects.requireNonNull(str);
-            this.url_ = str;
+        private void setUrl(String value) {
+            Objects.requireNonNull(value);
+            this.url_ = value;
         }
 
         private void setUrlBytes(ByteString byteString) {
@@ -244,7 +244,7 @@ public final class WebWrongPagePB {
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new GetRecommendInfoReq();
@@ -361,9 +361,9 @@ public final class WebWrongPagePB {
                 return this;
             }
 
-            public Builder setRecommendUrl(String str) {
+            public Builder setRecommendUrl(String value) {
                 copyOnWrite();
-                this.instance.setRecommendUrl(str);
+                this.instance.setRecommendUrl(value);
                 return this;
             }
 
@@ -450,12 +450,12 @@ public final class WebWrongPagePB {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static GetRecommendInfoRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static GetRecommendInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetRecommendInfoRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static GetRecommendInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static Parser<GetRecommendInfoRsp> parser() {
@@ -467,9 +467,9 @@ public final class WebWrongPagePB {
             this.header_ = rspHeader;
         }
 
-        private void setRecommendUrl(String str) {
-            Objects.requireNonNull(str);
-            this.recommendUrl_ = str;
+        private void setRecommendUrl(String value) {
+            Objects.requireNonNull(value);
+            this.recommendUrl_ = value;
         }
 
         private void setRecommendUrlBytes(ByteString byteString) {
@@ -478,7 +478,7 @@ public final class WebWrongPagePB {
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new GetRecommendInfoRsp();
@@ -577,9 +577,9 @@ public final class WebWrongPagePB {
                 return this.instance.getRetCodeValue();
             }
 
-            public Builder setReason(String str) {
+            public Builder setReason(String value) {
                 copyOnWrite();
-                this.instance.setReason(str);
+                this.instance.setReason(value);
                 return this;
             }
 
@@ -595,9 +595,9 @@ public final class WebWrongPagePB {
                 return this;
             }
 
-            public Builder setRetCodeValue(int i) {
+            public Builder setRetCodeValue(int value) {
                 copyOnWrite();
-                this.instance.setRetCodeValue(i);
+                this.instance.setRetCodeValue(value);
                 return this;
             }
         }
@@ -669,21 +669,21 @@ public final class WebWrongPagePB {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static RspHeader parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static RspHeader parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RspHeader parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static RspHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static Parser<RspHeader> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setReason(String str) {
-            Objects.requireNonNull(str);
-            this.reason_ = str;
+        private void setReason(String value) {
+            Objects.requireNonNull(value);
+            this.reason_ = value;
         }
 
         private void setReasonBytes(ByteString byteString) {
@@ -695,12 +695,12 @@ public final class WebWrongPagePB {
             this.retCode_ = retCode.getNumber();
         }
 
-        private void setRetCodeValue(int i) {
-            this.retCode_ = i;
+        private void setRetCodeValue(int value) {
+            this.retCode_ = value;
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new RspHeader();
@@ -818,9 +818,9 @@ public final class WebWrongPagePB {
                 return this.instance.getQua2Bytes();
             }
 
-            public Builder setGuid(String str) {
+            public Builder setGuid(String value) {
                 copyOnWrite();
-                this.instance.setGuid(str);
+                this.instance.setGuid(value);
                 return this;
             }
 
@@ -830,9 +830,9 @@ public final class WebWrongPagePB {
                 return this;
             }
 
-            public Builder setQimei36(String str) {
+            public Builder setQimei36(String value) {
                 copyOnWrite();
-                this.instance.setQimei36(str);
+                this.instance.setQimei36(value);
                 return this;
             }
 
@@ -842,9 +842,9 @@ public final class WebWrongPagePB {
                 return this;
             }
 
-            public Builder setQua2(String str) {
+            public Builder setQua2(String value) {
                 copyOnWrite();
-                this.instance.setQua2(str);
+                this.instance.setQua2(value);
                 return this;
             }
 
@@ -926,21 +926,21 @@ public final class WebWrongPagePB {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static UserInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static UserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static UserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static Parser<UserInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setGuid(String str) {
-            Objects.requireNonNull(str);
-            this.guid_ = str;
+        private void setGuid(String value) {
+            Objects.requireNonNull(value);
+            this.guid_ = value;
         }
 
         private void setGuidBytes(ByteString byteString) {
@@ -948,9 +948,9 @@ public final class WebWrongPagePB {
             this.guid_ = byteString.toStringUtf8();
         }
 
-        private void setQimei36(String str) {
-            Objects.requireNonNull(str);
-            this.qimei36_ = str;
+        private void setQimei36(String value) {
+            Objects.requireNonNull(value);
+            this.qimei36_ = value;
         }
 
         private void setQimei36Bytes(ByteString byteString) {
@@ -958,9 +958,9 @@ public final class WebWrongPagePB {
             this.qimei36_ = byteString.toStringUtf8();
         }
 
-        private void setQua2(String str) {
-            Objects.requireNonNull(str);
-            this.qua2_ = str;
+        private void setQua2(String value) {
+            Objects.requireNonNull(value);
+            this.qua2_ = value;
         }
 
         private void setQua2Bytes(ByteString byteString) {
@@ -969,7 +969,7 @@ public final class WebWrongPagePB {
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UserInfo();
@@ -1042,8 +1042,8 @@ public final class WebWrongPagePB {
         public static final int success_VALUE = 0;
         private static final Internal.EnumLiteMap<RetCode> internalValueMap = new Internal.EnumLiteMap<RetCode>() { 
             @Override
-            public RetCode findValueByNumber(int i) {
-                return RetCode.forNumber(i);
+            public RetCode findValueByNumber(int number) {
+                return RetCode.forNumber(number);
             }
         };
         private final int value;
@@ -1052,20 +1052,20 @@ public final class WebWrongPagePB {
             static final Internal.EnumVerifier INSTANCE = new RetCodeVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return RetCode.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return RetCode.forNumber(number) != null;
             }
         }
 
-        private RetCode(int i) {
-            this.value = i;
+        private RetCode(int value) {
+            this.value = value;
         }
 
-        public static RetCode forNumber(int i) {
-            if (i == 0) {
+        public static RetCode forNumber(int value) {
+            if (value == 0) {
                 return success;
             }
-            if (i != 1000) {
+            if (value != 1000) {
                 return null;
             }
             return ret_param_err;
@@ -1080,8 +1080,8 @@ public final class WebWrongPagePB {
         }
 
         @Deprecated
-        public static RetCode valueOf(int i) {
-            return forNumber(i);
+        public static RetCode valueOf(int value) {
+            return forNumber(value);
         }
 
         @Override

@@ -93,7 +93,6 @@ public class TbsPbBridge implements ITbsPbBridge {
 
     @Override
     public Bundle decodePb(byte[] buffer, int offset, int len) {
-        Bundle result = new Bundle();
         return decodeWup(buffer, offset, len);
     }
 
@@ -291,8 +290,8 @@ public class TbsPbBridge implements ITbsPbBridge {
             // Callers read this list first, then look up each host by name.
             result.putStringArrayList("TBSJSApiWhitelistRsp_hosts",hosts);
 
-            String sRsp = jsrsp.getAuth();
-            result.putString("TBSJSApiWhitelistRsp_auth", sRsp);
+            String auth = jsrsp.getAuth();
+            result.putString("TBSJSApiWhitelistRsp_auth", auth);
             Log.d("TbsDomainWhiteListManager", "TBSJSApiCommonHeader_count: " + header.getCount());
 
         } catch (InvalidProtocolBufferException e) {
@@ -307,25 +306,25 @@ public class TbsPbBridge implements ITbsPbBridge {
      */
     @Override
     public byte[] getPreferencePostDataFromBundle(Bundle src) {
-        PreferencesRequest.Builder b1 = PreferencesRequest.newBuilder();
-        UserInfoPre.Builder u1 = UserInfoPre.newBuilder();
-        b1.setLastTime(src.getInt("last_time"));
-        b1.setGrayAreaType(src.getInt("gray_area_type"));
-        u1.setQua2Extra(src.getString("UserInfo_qua2extra"));
-        u1.setQua2(src.getString("qua2"));
-        u1.setGuid(src.getString("guid"));
-        u1.setQimei36(src.getString("qimei36"));
-        b1.setUserInfo(u1.build());
-        return b1.build().toByteArray();
+        PreferencesRequest.Builder request = PreferencesRequest.newBuilder();
+        UserInfoPre.Builder userInfo = UserInfoPre.newBuilder();
+        request.setLastTime(src.getInt("last_time"));
+        request.setGrayAreaType(src.getInt("gray_area_type"));
+        userInfo.setQua2Extra(src.getString("UserInfo_qua2extra"));
+        userInfo.setQua2(src.getString("qua2"));
+        userInfo.setGuid(src.getString("guid"));
+        userInfo.setQimei36(src.getString("qimei36"));
+        request.setUserInfo(userInfo.build());
+        return request.build().toByteArray();
     }
 
     @Override
     public Bundle decodePreferenceRsp(byte[] buffer) {
         Bundle result = new Bundle();
-        PreferencesReply wupRsp;
+        PreferencesReply preferencesReply;
         try {
-            wupRsp = PreferencesReply.newBuilder().mergeFrom(buffer).build();
-            ReplyHeader header = wupRsp.getHeader();
+            preferencesReply = PreferencesReply.newBuilder().mergeFrom(buffer).build();
+            ReplyHeader header = preferencesReply.getHeader();
             int ret = header.getRet();
             String reason = header.getReason();
             result.putInt("ReplyHeader_ret", ret);
@@ -333,12 +332,12 @@ public class TbsPbBridge implements ITbsPbBridge {
 
             Log.d("PbBridge", "ReplyHeader_ret" + ret + "ReplyHeader_reason :" + reason);
 
-            int time = wupRsp.getTime();
+            int time = preferencesReply.getTime();
             result.putInt("time", time);
 
             // Keys and values go into two parallel lists, so index i of one matches index i of the
             // other.
-            List<Preferences> preVect = wupRsp.getKvsList();
+            List<Preferences> preVect = preferencesReply.getKvsList();
             Log.d("PbBridge", "preVect size = " + preVect.size());
 
             ArrayList<String> preferenceKeyVec = new ArrayList<String>();
@@ -357,39 +356,39 @@ public class TbsPbBridge implements ITbsPbBridge {
     }
 
     public byte[] getGuidPostDataFromBundle(Bundle src) {
-        GetGuidReq.Builder b1 = GetGuidReq.newBuilder();
-        UserStat.Builder u1 = UserStat.newBuilder();
-        b1.setQimei36(src.getString("qimei36", ""));
-        b1.setQua2(src.getString("qua2", ""));
+        GetGuidReq.Builder request = GetGuidReq.newBuilder();
+        UserStat.Builder userStat = UserStat.newBuilder();
+        request.setQimei36(src.getString("qimei36", ""));
+        request.setQua2(src.getString("qua2", ""));
 
         // Validation is optional. When absent, the field keeps its protobuf default.
-        byte[] seed = src.getByteArray("validation");
-        if (seed != null) {
+        byte[] validation = src.getByteArray("validation");
+        if (validation != null) {
             // copyFrom copies the array, so later changes to the caller's array do not affect the
             // message.
-            b1.setValidation(ByteString.copyFrom(seed));
+            request.setValidation(ByteString.copyFrom(validation));
         }
 
-        u1.setTrigerType(src.getInt("UserStat_triger_type", 0));
-        b1.setUserStat(u1);
+        userStat.setTrigerType(src.getInt("UserStat_triger_type", 0));
+        request.setUserStat(userStat);
 
-        return b1.build().toByteArray();
+        return request.build().toByteArray();
     }
 
     public Bundle decodeWhiteDomainRsp(byte[] buffer) {
         Bundle result = new Bundle();
-        GetDomainReply wupRsp;
+        GetDomainReply domainReply;
 
         try {
             Log.d("PbBridge", "decodeWhiteDomainRsp start");
-            wupRsp = GetDomainReply.newBuilder().mergeFrom(buffer).build();
-            ReplyHeaderDomain header = wupRsp.getHeader();
+            domainReply = GetDomainReply.newBuilder().mergeFrom(buffer).build();
+            ReplyHeaderDomain header = domainReply.getHeader();
             String reason_domain = header.getReason();
             int ret_domain = header.getRet();
             result.putString("ReplyHeaderDomain_reason", reason_domain);
             result.putInt("ReplyHeaderDomain_ret", ret_domain);
 
-            int time_domain = wupRsp.getTime();
+            int time_domain = domainReply.getTime();
             result.putInt("time", time_domain);
             Log.d("PbBridge",
                     "ReplyHeaderDomain_reason :" + reason_domain + "ReplyHeaderDomain_ret" + ret_domain + "time :"
@@ -398,7 +397,7 @@ public class TbsPbBridge implements ITbsPbBridge {
             ArrayList<Integer> types = new ArrayList<Integer>();
             // Each type's domains go under "domains_" plus the type, e.g. type 3 goes to
             // "domains_3". The types list gives the keys to look up.
-            Map<Integer, Domains> domainsMap = wupRsp.getTypeDomains();
+            Map<Integer, Domains> domainsMap = domainReply.getTypeDomains();
             Set<Map.Entry<Integer,Domains>> entrySet = domainsMap.entrySet();
             for (Map.Entry<Integer,Domains> entry : entrySet) {
                 types.add(entry.getKey());
@@ -414,48 +413,48 @@ public class TbsPbBridge implements ITbsPbBridge {
     }
 
     public byte[] getWhiteDomainPostDataFromBundle(Bundle src) {
-        GetDomainRequest.Builder b1 = GetDomainRequest.newBuilder();
+        GetDomainRequest.Builder request = GetDomainRequest.newBuilder();
         UserInfoWhiteDomain.Builder userInfo = UserInfoWhiteDomain.newBuilder();
-        b1.setLastTime(src.getInt("last_time", 0));
-        b1.setGrayAreaType(src.getInt("gray_area_type", 0));
+        request.setLastTime(src.getInt("last_time", 0));
+        request.setGrayAreaType(src.getInt("gray_area_type", 0));
         userInfo.setGuid(src.getString("UserInfoWhiteDomain_guid", ""));
         userInfo.setQua2(src.getString("UserInfoWhiteDomain_qua2", ""));
         userInfo.setQua2Extra(src.getString("UserInfoWhiteDomain_qua2_extra", ""));
         Log.d("PbBridge", "userinfo guid : " + src.getString("UserInfoWhiteDomain_guid", "") + " userinfo qua2 : " + src.getString("UserInfoWhiteDomain_qua2", ""));
-        b1.setUserInfo(userInfo);
+        request.setUserInfo(userInfo);
 
-        return b1.build().toByteArray();
+        return request.build().toByteArray();
     }
 
     @Override
     public byte[] getIPPostDataFromBundle(Bundle src) {
-        GetIPListByRouterRequest.Builder b = GetIPListByRouterRequest.newBuilder();
-        TokenInfo.Builder b2 = TokenInfo.newBuilder();
-        b2.setAppid(src.getString("TokenInfo_appId", ""));
-        b2.setToken(src.getString("TokenInfo_token", ""));
-        b.setTokenInfo(b2.build());
+        GetIPListByRouterRequest.Builder request = GetIPListByRouterRequest.newBuilder();
+        TokenInfo.Builder tokenInfo = TokenInfo.newBuilder();
+        tokenInfo.setAppid(src.getString("TokenInfo_appId", ""));
+        tokenInfo.setToken(src.getString("TokenInfo_token", ""));
+        request.setTokenInfo(tokenInfo.build());
 
-        UserInfo.Builder infoBuilder = UserInfo.newBuilder();
-        infoBuilder.setGuid(src.getString("UserInfo_Guid", ""));
-        infoBuilder.setQua(src.getString("UserInfo_Qua", ""));
-        b.setUserInfo(infoBuilder.build());
+        UserInfo.Builder userInfo = UserInfo.newBuilder();
+        userInfo.setGuid(src.getString("UserInfo_Guid", ""));
+        userInfo.setQua(src.getString("UserInfo_Qua", ""));
+        request.setUserInfo(userInfo.build());
 
-        b.setUserIp(src.getString("UserIp", ""));
+        request.setUserIp(src.getString("UserIp", ""));
         // Expects IptypeVec to be present, because addAll iterates the list it is given.
         List<Integer> typevec = src.getIntegerArrayList("IptypeVec");
-        b.addAllIptypeVecValue(typevec);
+        request.addAllIptypeVecValue(typevec);
 
-        RemoteNetworkInfo.Builder build = RemoteNetworkInfo.newBuilder();
-        build.setTypeName(src.getString("RemoteNetworkInfo_TypeName", ""));
+        RemoteNetworkInfo.Builder networkInfo = RemoteNetworkInfo.newBuilder();
+        networkInfo.setTypeName(src.getString("RemoteNetworkInfo_TypeName", ""));
         // Request keys are "SubType" and "CardType". The decoder writes "Subtype" and "Cardtype",
         // so the two sides do not share key names.
-        build.setSubtype(src.getInt("RemoteNetworkInfo_SubType", 0));
-        build.setExtraInfo(src.getString("RemoteNetworkInfo_ExtraInfo", ""));
-        build.setMccmnc(src.getString("RemoteNetworkInfo_Mccmnc", ""));
-        build.setCardtype(src.getInt("RemoteNetworkInfo_CardType", 0));
-        b.setNetworkInfo(build.build());
+        networkInfo.setSubtype(src.getInt("RemoteNetworkInfo_SubType", 0));
+        networkInfo.setExtraInfo(src.getString("RemoteNetworkInfo_ExtraInfo", ""));
+        networkInfo.setMccmnc(src.getString("RemoteNetworkInfo_Mccmnc", ""));
+        networkInfo.setCardtype(src.getInt("RemoteNetworkInfo_CardType", 0));
+        request.setNetworkInfo(networkInfo.build());
 
-        return b.build().toByteArray();
+        return request.build().toByteArray();
     }
 
     @Override
@@ -467,7 +466,7 @@ public class TbsPbBridge implements ITbsPbBridge {
             RspHeader header = ipListRsp.getHeader();
             final List<JoinIPInfo> ipinfoList = ipListRsp.getIpinfoVecList();
             final int totalPollNum = ipListRsp.getTotalPollNum();
-            final int LifePeriod = ipListRsp.getLifePeriod();
+            final int lifePeriod = ipListRsp.getLifePeriod();
             final String apn = ipListRsp.getApn();
             final int proxy = ipListRsp.getProxy();
             final RemoteNetworkInfo networkInfo = ipListRsp.getNetworkInfo();
@@ -491,7 +490,7 @@ public class TbsPbBridge implements ITbsPbBridge {
             }
             result.putIntegerArrayList("JoinIPInfo_Iptype", types);
             result.putInt("TotalPollNum", totalPollNum);
-            result.putInt("LifePeriod", LifePeriod);
+            result.putInt("LifePeriod", lifePeriod);
             result.putString("Apn", apn);
             result.putInt("Proxy", proxy);
             result.putString("RemoteNetworkInfo_TypeName", networkInfo.getTypeName());

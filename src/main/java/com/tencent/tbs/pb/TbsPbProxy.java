@@ -23,7 +23,7 @@ public class TbsPbProxy {
     private static final String CLASS_NAME = "com.tencent.tbs.pb.TbsPbBridge";
     private static final String DEX_NAME = "pb_dex.jar";
     private static final int LOAD_DEX_FAIL_THRESHOLD = 2;
-    private static volatile int mLoaderDexTimer = 0;
+    private static volatile int mLoadDexAttempts = 0;
     private static volatile DexClassLoader mPbProxyLoader = null;
     private static DexClassLoader mBaseLoader;
     private Context mAppCtx;
@@ -62,13 +62,13 @@ public class TbsPbProxy {
         // Loading is skipped once a loader exists, while a load is running, or after three counted
         // attempts: the counter rises after each attempt, so attempts run only while it is 0, 1 or
         // 2.
-        if (mPbProxyLoader != null || mLoaderDexTimer > LOAD_DEX_FAIL_THRESHOLD || mInLoadDex) {
+        if (mPbProxyLoader != null || mLoadDexAttempts > LOAD_DEX_FAIL_THRESHOLD || mInLoadDex) {
             return;
         }
         synchronized (TbsPbProxy.class) {
             // Checked again under the class lock so two callers that both passed the first check
             // cannot start two loads.
-            if (mPbProxyLoader != null || mLoaderDexTimer > LOAD_DEX_FAIL_THRESHOLD || mInLoadDex) {
+            if (mPbProxyLoader != null || mLoadDexAttempts > LOAD_DEX_FAIL_THRESHOLD || mInLoadDex) {
                 return;
             }
             loadLocalDex();
@@ -136,7 +136,7 @@ public class TbsPbProxy {
                 // initDexIfNeed checks, so the check never sees one change without the other.
                 synchronized (TbsPbProxy.class) {
                     mInLoadDex = false;
-                    mLoaderDexTimer += 1;
+                    mLoadDexAttempts += 1;
                 }
                 // The callback fires only when a bridge was created; a failed load reports
                 // nothing.
@@ -151,7 +151,7 @@ public class TbsPbProxy {
     private synchronized boolean loadLocalDex() {
         boolean success = true;
         // Only creates the app's private "dex" directory; the returned path is not used.
-        mAppCtx.getDir("dex", 0);
+        mAppCtx.getDir("dex", Context.MODE_PRIVATE);
         // The dex is expected as pb_dex.jar directly under the install location; when it is
         // missing, no load starts and the counter does not rise.
         File dexFile = new File(mTbsInstallLocation, DEX_NAME);
@@ -285,12 +285,12 @@ public class TbsPbProxy {
         return res;
     }
 
-    public void init(Context context, DexClassLoader mBaseClassLoader, String tbsInstallLocation,
+    public void init(Context context, DexClassLoader baseClassLoader, String tbsInstallLocation,
             ValueCallback<Boolean> callback) {
         // All four fields must be set before initDexIfNeed, because the load reads the context,
         // the install location and the base loader, and calls the callback when the bridge is
         // ready.
-        mBaseLoader = mBaseClassLoader;
+        mBaseLoader = baseClassLoader;
         mAppCtx = context;
         mTbsInstallLocation = tbsInstallLocation;
         mPbReadyCallback = callback;

@@ -41,8 +41,8 @@ public class TbsPbProxy {
         if (null == files) {
             return;
         }
-        for (File file1 : files) {
-            delete(file1);
+        for (File child : files) {
+            delete(child);
         }
         file.delete();
     }
